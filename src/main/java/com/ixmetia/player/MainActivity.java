@@ -1,0 +1,13 @@
+package com.ixmetia.player;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The launcher activity: it opens under the splash screen theme, then takes the app's own. */
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    setTheme(R.style.AppTheme);
+    super.onCreate(savedInstanceState);
+  }
+}
